@@ -183,7 +183,9 @@ public class VelleMexWSManager {
                             VelleMexOrdersConverter().convertOrderListToTrueOrders(
                             resp, productDetails);
 
-                    allOrders.addAll(result);
+                    if (result != null) {
+                        allOrders.addAll(result);
+                    }
                 }
             }
             return allOrders;

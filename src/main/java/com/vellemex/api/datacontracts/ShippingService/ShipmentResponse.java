@@ -1,0 +1,22 @@
+package com.vellemex.api.datacontracts.ShippingService;
+
+public class ShipmentResponse implements java.io.Serializable {
+    private boolean success;
+    private String message;
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

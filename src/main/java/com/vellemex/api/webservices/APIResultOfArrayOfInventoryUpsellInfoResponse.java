@@ -1,0 +1,4 @@
+package com.vellemex.api.webservices;
+
+public class APIResultOfArrayOfInventoryUpsellInfoResponse extends APIResult {
+}

@@ -1,0 +1,4 @@
+package com.vellemex.api.webservices;
+
+public class ImageInfoSubmit implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.vellemex.api.webservices;
+
+public class InventoryQuantityResponse implements java.io.Serializable {
+}

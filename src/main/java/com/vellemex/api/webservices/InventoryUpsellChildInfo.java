@@ -1,0 +1,4 @@
+package com.vellemex.api.webservices;
+
+public class InventoryUpsellChildInfo implements java.io.Serializable {
+}

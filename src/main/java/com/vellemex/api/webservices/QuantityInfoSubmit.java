@@ -1,0 +1,4 @@
+package com.vellemex.api.webservices;
+
+public class QuantityInfoSubmit implements java.io.Serializable {
+}

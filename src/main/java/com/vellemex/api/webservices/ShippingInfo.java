@@ -1,0 +1,4 @@
+package com.vellemex.api.webservices;
+
+public class ShippingInfo implements java.io.Serializable {
+}

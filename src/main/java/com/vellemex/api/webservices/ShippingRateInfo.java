@@ -1,0 +1,4 @@
+package com.vellemex.api.webservices;
+
+public class ShippingRateInfo implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.vellemex.api.webservices;
+
+public class StoreInfo implements java.io.Serializable {
+}
