@@ -37,13 +37,10 @@ public class Order {
     public void setPrimaryKey(long primaryKey) { this.primaryKey = primaryKey; }
     public String getId() { return id; }
     public void setId(String id) { this.id = id; }
-    public DBLong getOrderNumber() { return orderNumber; }
     public void setOrderNumber(DBLong orderNumber) { this.orderNumber = orderNumber; }
-    public DateTime getOrderDate() { return orderDate; }
     public void setOrderDate(DateTime orderDate) { this.orderDate = orderDate; }
     public DateTime getShipDateTime() { return shipDateTime; }
     public void setShipDateTime(DateTime shipDateTime) { this.shipDateTime = shipDateTime; }
-    public DBString getPaymentType() { return paymentType; }
     public void setPaymentType(DBString paymentType) { this.paymentType = paymentType; }
     public DBString getSource() { return source; }
     public void setSource(DBString source) { this.source = source; }

@@ -21,11 +21,9 @@ public class OrderBox {
         return items.toArray(new OrderItem[0]);
     }
 
-    public DBString getContainer() { return container; }
     public void setContainer(DBString container) { this.container = container; }
     public DBLength getContainerWidth() { return containerWidth; }
     public void setContainerWidth(DBLength width) { this.containerWidth = width; }
-    public DBLength getContainerHeight() { return containerHeight; }
     public void setContainerHeight(DBLength height) { this.containerHeight = height; }
     public DBLength getContainerLength() { return containerLength; }
     public void setContainerLength(DBLength length) { this.containerLength = length; }

@@ -28,21 +28,17 @@ public class OrderItem {
         return item;
     }
 
-    public OrderBox getBox() { return box; }
     public void setBox(OrderBox box) { this.box = box; }
     public DBString getItemId() { return itemId; }
     public void setItemId(DBString itemId) { this.itemId = itemId; }
     public DBString getPartNumber() { return partNumber; }
     public void setPartNumber(DBString partNumber) { this.partNumber = partNumber; }
-    public DBString getDescription() { return description; }
     public void setDescription(DBString description) { this.description = description; }
-    public DBString getPickLocation() { return pickLocation; }
     public void setPickLocation(DBString pickLocation) { this.pickLocation = pickLocation; }
     public DBInt getQuantity() { return quantity; }
     public void setQuantity(DBInt quantity) { this.quantity = quantity; }
     public DBMoney getUnitPrice() { return unitPrice; }
     public void setUnitPrice(DBMoney unitPrice) { this.unitPrice = unitPrice; }
-    public DBWeight getUnitWeight() { return unitWeight; }
     public void setUnitWeight(DBWeight unitWeight) { this.unitWeight = unitWeight; }
 
     public String toString() {

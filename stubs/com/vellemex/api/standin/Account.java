@@ -17,12 +17,12 @@ public class Account {
     private String accountID;
     private String accountName;
     private boolean granted;
-    private List<OrderResponseDetailComplete> orders = new ArrayList<>();
-    private List<InventoryItemResponse> items = new ArrayList<>();
-    private Map<String, AttributeInfo[]> attributes = new HashMap<>();
-    private List<Cart> carts = new ArrayList<>();
+    private final List<OrderResponseDetailComplete> orders = new ArrayList<>();
+    private final List<InventoryItemResponse> items = new ArrayList<>();
+    private final Map<String, AttributeInfo[]> attributes = new HashMap<>();
+    private final List<Cart> carts = new ArrayList<>();
     /** The shipments submitted, by order id. */
-    private Map<Integer, PartialShipmentContents> shipments = new HashMap<>();
+    private final Map<Integer, PartialShipmentContents> shipments = new HashMap<>();
 
     public int getLocalID() { return localID; }
     public void setLocalID(int localID) { this.localID = localID; }
@@ -33,13 +33,8 @@ public class Account {
     public boolean isGranted() { return granted; }
     public void setGranted(boolean granted) { this.granted = granted; }
     public List<OrderResponseDetailComplete> getOrders() { return orders; }
-    public void setOrders(List<OrderResponseDetailComplete> orders) { this.orders = orders; }
     public List<InventoryItemResponse> getItems() { return items; }
-    public void setItems(List<InventoryItemResponse> items) { this.items = items; }
     public Map<String, AttributeInfo[]> getAttributes() { return attributes; }
-    public void setAttributes(Map<String, AttributeInfo[]> attributes) { this.attributes = attributes; }
     public List<Cart> getCarts() { return carts; }
-    public void setCarts(List<Cart> carts) { this.carts = carts; }
     public Map<Integer, PartialShipmentContents> getShipments() { return shipments; }
-    public void setShipments(Map<Integer, PartialShipmentContents> shipments) { this.shipments = shipments; }
 }

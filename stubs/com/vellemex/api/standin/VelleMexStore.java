@@ -13,7 +13,7 @@ public class VelleMexStore {
 
     private String developerKey;
     private String password;
-    private List<Account> accounts = new ArrayList<>();
+    private final List<Account> accounts = new ArrayList<>();
 
     public static VelleMexStore getCurrent() {
         return current;
@@ -23,11 +23,10 @@ public class VelleMexStore {
         current = store;
     }
 
-    public static VelleMexStore load(String fileName) throws IOException {
+    public static void load(String fileName) throws IOException {
         try (XMLDecoder decoder = new XMLDecoder(new BufferedInputStream(new FileInputStream(fileName)))) {
             setCurrent((VelleMexStore) decoder.readObject());
         }
-        return current;
     }
 
     public Account getAccount(String accountID) {
@@ -44,5 +43,4 @@ public class VelleMexStore {
     public String getPassword() { return password; }
     public void setPassword(String password) { this.password = password; }
     public List<Account> getAccounts() { return accounts; }
-    public void setAccounts(List<Account> accounts) { this.accounts = accounts; }
 }
