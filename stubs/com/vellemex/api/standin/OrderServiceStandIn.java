@@ -1,4 +1,4 @@
-// Stands in for the VelleMex Order service: an account's orders, filtered as the order criteria ask.
+// Stands in for the VelleMex Order service: an account's orders, filtered as the order criteria ask, a page at a time.
 package com.vellemex.api.standin;
 
 import com.vellemex.api.datacontracts.orders.OrderCriteria;
@@ -14,6 +14,7 @@ public class OrderServiceStandIn extends StandInService {
                     .filter(order -> order.getOrderStatus().getShippingStatus().equals(criteria.getShippingStatusFilter())
                             && !order.getOrderTimeGMT().before(criteria.getOrderCreationFilterBeginTimeGMT())
                             && !order.getOrderTimeGMT().after(criteria.getOrderCreationFilterEndTimeGMT()))
+                    .skip((long) (criteria.getPageNumberFilter() - 1) * criteria.getPageSize())
                     .limit(criteria.getPageSize())
                     .toArray(OrderResponseItem[]::new));
             return null;

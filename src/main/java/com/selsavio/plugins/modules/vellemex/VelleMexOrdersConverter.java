@@ -23,6 +23,7 @@ import com.selsavio.orders.OrderAddress;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.SortedSet;
@@ -92,7 +93,8 @@ public class VelleMexOrdersConverter
                     OrderBox defBox = new OrderBox();
 
                     if (channelOrder.getShippingInfo() != null &&
-                            channelOrder.getShippingInfo().getShipmentList() != null)
+                            channelOrder.getShippingInfo().getShipmentList() != null &&
+                            channelOrder.getShippingInfo().getShipmentList().length > 0)
                     {
                         String shipMethod = channelOrder.getShippingInfo().getShipmentList()[0].getShippingCarrier();
                         String shipMethodDesc = channelOrder.getShippingInfo().getShipmentList()[0].getShippingClass();
@@ -122,7 +124,7 @@ public class VelleMexOrdersConverter
                         order.setShipped(true);
                     }
 
-                    if (defBox.getItems().length != 0)
+                    if (Arrays.stream(defBox.getItems()).anyMatch(item -> !"PromoItem".equals(item.getPartNumber().toString())))
                     {
                         orderList.add(order);
                     }

@@ -38,11 +38,11 @@ public class VelleMexProductInfo
                 String value = info.getValue();
                 if( !StringUtils.isEmpty(value))
                 {
+                    if( !desc.isEmpty())
+                    {
+                        desc+= ", ";
+                    }
                     desc+= value;
-                }
-                if( i != attributeList.length-1)
-                {
-                    desc+= ", ";
                 }
             }
         }

@@ -177,15 +177,20 @@ public class VelleMexWSManager {
                     }
 
                     orderCriteria.setShippingStatusFilter(mappedStatus);
-                    APIResultOfArrayOfOrderResponseItem resp = stub.getOrderList(VelleMexSettings.getAccountId(), orderCriteria);
+                    orderCriteria.setPageNumberFilter(1);
+                    APIResultOfArrayOfOrderResponseItem resp;
+                    do {
+                        resp = stub.getOrderList(VelleMexSettings.getAccountId(), orderCriteria);
 
-                    List<Order> result = new
-                            VelleMexOrdersConverter().convertOrderListToTrueOrders(
-                            resp, productDetails);
+                        List<Order> result = new
+                                VelleMexOrdersConverter().convertOrderListToTrueOrders(
+                                resp, productDetails);
 
-                    if (result != null) {
-                        allOrders.addAll(result);
-                    }
+                        if (result != null) {
+                            allOrders.addAll(result);
+                        }
+                        orderCriteria.setPageNumberFilter(orderCriteria.getPageNumberFilter() + 1);
+                    } while (resp.getResultData() != null && resp.getResultData().length == orderCriteria.getPageSize());
                 }
             }
             return allOrders;
@@ -256,23 +261,28 @@ public class VelleMexWSManager {
 
             APIResultOfArrayOfShipmentResponse resp = stub.submitOrderShipmentList(VelleMexSettings.getAccountId(), orderShipList);
 
+            if (!"Success".equalsIgnoreCase(resp.getStatus().getValue())) {
+                return resp.getMessage();
+            }
             ShipmentResponse[] resultData = resp.getResultData();
             if (resultData != null && resultData.length > 0) {
-                ShipmentResponse response = resultData[0];
-                if(response.isSuccess()) {
-                    return null;
-                } else {
-                    return response.getMessage();
+                for (ShipmentResponse response : resultData) {
+                    if(!response.isSuccess()) {
+                        return response.getMessage();
+                    }
                 }
             }
 
         }
         catch (ServiceException serviceEx) {
             log.error(serviceEx, serviceEx);
+            return serviceEx.toString();
         } catch (RemoteException remoteEx) {
             log.error(remoteEx, remoteEx);
+            return remoteEx.toString();
         } catch (Exception e) {
             log.error(e, e);
+            return e.toString();
         }
 
         return null;
@@ -327,17 +337,21 @@ public class VelleMexWSManager {
             itemCriteria.setPageSize(100);
             InventoryItemDetailLevel level = new InventoryItemDetailLevel(false, false, true);
 
-            APIResultOfArrayOfInventoryItemResponse itemList = stub.getFilteredInventoryItemList(VelleMexSettings.getAccountId(),
-                                                                                                 itemCriteria, level, null, null);
-            InventoryItemResponse[] resultData = itemList.getResultData();
             HashMap<String, VelleMexProductInfo> result = new HashMap<String, VelleMexProductInfo>();
-            if (resultData != null && resultData.length > 0) {
-                for (InventoryItemResponse response : resultData) {
-                    getAttributeInfo(response, stub);
-                    VelleMexProductInfo info = new VelleMexProductInfo(response);
-                    result.put(response.getSku(), info);
+            InventoryItemResponse[] resultData;
+            do {
+                APIResultOfArrayOfInventoryItemResponse itemList = stub.getFilteredInventoryItemList(VelleMexSettings.getAccountId(),
+                                                                                                     itemCriteria, level, null, null);
+                resultData = itemList.getResultData();
+                if (resultData != null && resultData.length > 0) {
+                    for (InventoryItemResponse response : resultData) {
+                        getAttributeInfo(response, stub);
+                        VelleMexProductInfo info = new VelleMexProductInfo(response);
+                        result.put(response.getSku(), info);
+                    }
                 }
-            }
+                itemCriteria.setPageNumber(itemCriteria.getPageNumber() + 1);
+            } while (resultData != null && resultData.length == itemCriteria.getPageSize());
             return result;
         } catch (Exception e) {
             log.error(e, e);

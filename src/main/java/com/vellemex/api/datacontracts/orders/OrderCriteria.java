@@ -12,6 +12,7 @@ public class OrderCriteria implements java.io.Serializable {
     private String paymentStatusFilter;
     private String checkoutStatusFilter;
     private String shippingStatusFilter;
+    private int pageNumberFilter;
     private int pageSize;
 
     public String getDetailLevel() {
@@ -84,6 +85,14 @@ public class OrderCriteria implements java.io.Serializable {
 
     public void setShippingStatusFilter(String shippingStatusFilter) {
         this.shippingStatusFilter = shippingStatusFilter;
+    }
+
+    public int getPageNumberFilter() {
+        return pageNumberFilter;
+    }
+
+    public void setPageNumberFilter(int pageNumberFilter) {
+        this.pageNumberFilter = pageNumberFilter;
     }
 
     public int getPageSize() {

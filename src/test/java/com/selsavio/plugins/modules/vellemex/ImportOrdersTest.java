@@ -14,6 +14,7 @@ import com.vellemex.api.datacontracts.orders.OrderLineItemInvoice;
 import com.vellemex.api.datacontracts.orders.OrderLineItemItemResponse;
 import com.vellemex.api.datacontracts.orders.OrderLineItemPromo;
 import com.vellemex.api.datacontracts.orders.OrderResponseDetailComplete;
+import com.vellemex.api.datacontracts.orders.Shipment;
 import com.vellemex.api.standin.Account;
 import com.vellemex.api.webservices.AttributeInfo;
 import com.vellemex.api.webservices.InventoryItemResponse;
@@ -27,10 +28,11 @@ import org.junit.Test;
 
 public class ImportOrdersTest {
     private final VelleMexImportModule module = VelleMexImportModule.getInstance();
+    private Account account;
 
     @Before
     public void fillStandIn() throws Exception {
-        Account account = StandIn.connected();
+        account = StandIn.connected();
         VelleMexSettings.setReadyToShipStatus("not yet shipped, pending shipment, shipped");
         VelleMexSettings.setDistributionCenterCode("DC-1");
         VelleMexSettings.setImportBoxDimension(true);
@@ -103,6 +105,37 @@ public class ImportOrdersTest {
         assertTrue(shipped.isShipped());
         assertEquals(shipped.getBillingAddress().toString(), shipped.getShippingAddress().toString());
         assertEquals("", shipped.getShipVia().toString());
+    }
+
+    @Test
+    public void anEmptyShipmentListLeavesTheShipViaEmptyAndAnOrderWithOnlyAPromoFromThisCenterIsLeftOut() throws Exception {
+        OrderResponseDetailComplete noShipment = order(104, "Unshipped", "UPS", "Ground", item("RUG", "DC-1", 1, "20.00", 3, "KG"));
+        noShipment.getShippingInfo().setShipmentList(new Shipment[0]);
+        OrderResponseDetailComplete otherCenter = order(105, "Unshipped", "UPS", "Ground", item("FAR", "DC-9", 1, "99.00", 1, "LB"));
+        otherCenter.getShoppingCart().setLineItemPromoList(new OrderLineItemPromo[]{StandIn.promo("SAVE5", "-5.00")});
+        account.getOrders().addAll(List.of(noShipment, otherCenter));
+
+        List<Order> orders = importSinceNovember();
+        assertEquals(List.of("101", "104", "102"), orders.stream().map(Order::getId).toList());
+        assertEquals("", orders.get(1).getShipVia().toString());
+    }
+
+    @Test
+    public void readsEveryPageOfOrdersAndOfProducts() throws Exception {
+        for (int i = 0; i < 100; i++) {
+            InventoryItemResponse product = new InventoryItemResponse();
+            product.setSku("SKU-" + i);
+            product.setWarehouseLocation("B-" + i);
+            account.getItems().add(product);
+        }
+        for (int i = 0; i < 500; i++) {
+            account.getOrders().add(order(1000 + i, "Unshipped", "UPS", "Ground", item("SKU-99", "DC-1", 1, "1.00", 1, "LB")));
+        }
+
+        List<Order> orders = importSinceNovember();
+        assertEquals(502, orders.size());
+        assertEquals("1499", orders.get(500).getId());
+        assertTrue(orders.get(500).getBoxes()[0].getItems()[0].toString().endsWith("pick at B-99"));
     }
 
     @Test

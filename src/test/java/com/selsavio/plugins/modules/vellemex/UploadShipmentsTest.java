@@ -1,6 +1,7 @@
 package com.selsavio.plugins.modules.vellemex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.selsavio.cordage.orders.Order;
@@ -10,6 +11,7 @@ import com.selsavio.importing.UpdateOrdersTask;
 import com.vellemex.api.datacontracts.orders.OrderLineItemPromo;
 import com.vellemex.api.datacontracts.orders.OrderResponseDetailComplete;
 import com.vellemex.api.standin.Account;
+import com.vellemex.api.standin.VelleMexStore;
 import com.vellemex.api.webservices.PartialShipmentContents;
 
 import java.util.GregorianCalendar;
@@ -67,8 +69,10 @@ public class UploadShipmentsTest {
 
     @Test
     public void anOrderTheServerDoesNotKnowFailsTheTaskWithItsMessage() throws Exception {
-        Order order = OrderBuffer.getInstance().getOrderByPK(1);
+        ship(OrderBuffer.getInstance().getOrderByPK(1), "TRACK-1");
+        Order order = module.importOrders(new GregorianCalendar(2026, 10, 1)).get(0);
         order.setId("999");
+        OrderBuffer.getInstance().addOrder(order);
         ship(order, "TRACK-9");
         try {
             task().run();
@@ -76,6 +80,28 @@ public class UploadShipmentsTest {
         }
         catch (Exception e) {
             assertEquals("Order 999 was not found in account " + StandIn.ACCOUNT_ID, e.getMessage());
+        }
+    }
+
+    @Test
+    public void aFailedCallFailsTheTask() throws Exception {
+        ship(OrderBuffer.getInstance().getOrderByPK(1), "TRACK-1");
+        account.setGranted(false);
+        try {
+            task().run();
+            fail("the refused call was taken for a success");
+        }
+        catch (Exception e) {
+            assertEquals("This developer key has no access to account " + StandIn.ACCOUNT_ID, e.getMessage());
+        }
+
+        VelleMexStore.setCurrent(null); // the server then fails on its side
+        try {
+            task().run();
+            fail("the failed call was taken for a success");
+        }
+        catch (Exception e) {
+            assertTrue(e.getMessage().contains("NullPointerException"));
         }
     }
 

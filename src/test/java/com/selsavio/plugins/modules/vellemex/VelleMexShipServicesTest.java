@@ -22,4 +22,9 @@ public class VelleMexShipServicesTest {
         order.setShipVia(DBString.of("USPS"));
         assertEquals("USPS", VelleMexShipServices.getCACarrierCode(order));
     }
+
+    @Test
+    public void aMappedClassSendsItsCode() {
+        assertEquals("PRIORITY", VelleMexShipServices.getCACarrierClassCode("Priority Overnight"));
+    }
 }
