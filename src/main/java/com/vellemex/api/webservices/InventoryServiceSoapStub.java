@@ -47,10 +47,10 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
    private static void _initOperationDesc1() {
       OperationDesc oper = new OperationDesc();
       oper.setName("DoesSkuExist");
-      ParameterDesc param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      ParameterDesc param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sku"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sku"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
       oper.setReturnType(new QName("http://api.vellemex.com/webservices/", "APIResultOfBoolean"));
@@ -61,10 +61,10 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[0] = oper;
       oper = new OperationDesc();
       oper.setName("DoesSkuExistList");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "skuList"), (byte)1, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "skuList"), ParameterDesc.IN, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
       param.setItemQName(new QName("http://api.vellemex.com/webservices/", "string"));
       param.setOmittable(true);
       oper.addParameter(param);
@@ -76,10 +76,10 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[1] = oper;
       oper = new OperationDesc();
       oper.setName("GetInventoryItemList");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "skuList"), (byte)1, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "skuList"), ParameterDesc.IN, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
       param.setItemQName(new QName("http://api.vellemex.com/webservices/", "string"));
       param.setOmittable(true);
       oper.addParameter(param);
@@ -91,10 +91,10 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[2] = oper;
       oper = new OperationDesc();
       oper.setName("GetInventoryItemListWithFullDetail");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "skuList"), (byte)1, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "skuList"), ParameterDesc.IN, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
       param.setItemQName(new QName("http://api.vellemex.com/webservices/", "string"));
       param.setOmittable(true);
       oper.addParameter(param);
@@ -106,19 +106,19 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[3] = oper;
       oper = new OperationDesc();
       oper.setName("GetFilteredInventoryItemList");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "itemCriteria"), (byte)1, new QName("http://api.vellemex.com/webservices/", "InventoryItemCriteria"), InventoryItemCriteria.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "itemCriteria"), ParameterDesc.IN, new QName("http://api.vellemex.com/webservices/", "InventoryItemCriteria"), InventoryItemCriteria.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "detailLevel"), (byte)1, new QName("http://api.vellemex.com/webservices/", "InventoryItemDetailLevel"), InventoryItemDetailLevel.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "detailLevel"), ParameterDesc.IN, new QName("http://api.vellemex.com/webservices/", "InventoryItemDetailLevel"), InventoryItemDetailLevel.class, false, false);
       param.setOmittable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sortField"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sortField"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setOmittable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sortDirection"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sortDirection"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setOmittable(true);
       oper.addParameter(param);
       oper.setReturnType(new QName("http://api.vellemex.com/webservices/", "APIResultOfArrayOfInventoryItemResponse"));
@@ -129,16 +129,16 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[4] = oper;
       oper = new OperationDesc();
       oper.setName("GetFilteredSkuList");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "itemCriteria"), (byte)1, new QName("http://api.vellemex.com/webservices/", "InventoryItemCriteria"), InventoryItemCriteria.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "itemCriteria"), ParameterDesc.IN, new QName("http://api.vellemex.com/webservices/", "InventoryItemCriteria"), InventoryItemCriteria.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sortField"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sortField"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setOmittable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sortDirection"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sortDirection"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setOmittable(true);
       oper.addParameter(param);
       oper.setReturnType(new QName("http://api.vellemex.com/webservices/", "APIResultOfArrayOfString"));
@@ -149,10 +149,10 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[5] = oper;
       oper = new OperationDesc();
       oper.setName("GetInventoryItemShippingInfo");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sku"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sku"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
       oper.setReturnType(new QName("http://api.vellemex.com/webservices/", "APIResultOfArrayOfShippingRateInfo"));
@@ -163,10 +163,10 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[6] = oper;
       oper = new OperationDesc();
       oper.setName("GetInventoryItemQuantityInfo");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sku"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sku"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
       oper.setReturnType(new QName("http://api.vellemex.com/webservices/", "APIResultOfQuantityInfoResponse"));
@@ -177,7 +177,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[7] = oper;
       oper = new OperationDesc();
       oper.setName("GetClassificationConfigurationInformation");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
       oper.setReturnType(new QName("http://api.vellemex.com/webservices/", "APIResultOfArrayOfClassificationConfigurationInformation"));
@@ -188,10 +188,10 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[8] = oper;
       oper = new OperationDesc();
       oper.setName("GetInventoryItemAttributeList");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sku"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sku"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
       oper.setReturnType(new QName("http://api.vellemex.com/webservices/", "APIResultOfArrayOfAttributeInfo"));
@@ -205,10 +205,10 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
    private static void _initOperationDesc2() {
       OperationDesc oper = new OperationDesc();
       oper.setName("GetInventoryItemVariationInfo");
-      ParameterDesc param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      ParameterDesc param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sku"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sku"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
       oper.setReturnType(new QName("http://api.vellemex.com/webservices/", "APIResultOfVariationInfo"));
@@ -219,10 +219,10 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[10] = oper;
       oper = new OperationDesc();
       oper.setName("GetInventoryItemStoreInfo");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sku"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sku"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
       oper.setReturnType(new QName("http://api.vellemex.com/webservices/", "APIResultOfStoreInfo"));
@@ -233,10 +233,10 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[11] = oper;
       oper = new OperationDesc();
       oper.setName("GetInventoryItemImageList");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sku"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sku"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
       oper.setReturnType(new QName("http://api.vellemex.com/webservices/", "APIResultOfArrayOfImageInfoResponse"));
@@ -247,10 +247,10 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[12] = oper;
       oper = new OperationDesc();
       oper.setName("GetInventoryQuantity");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sku"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sku"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
       oper.setReturnType(new QName("http://api.vellemex.com/webservices/", "APIResultOfInt32"));
@@ -261,10 +261,10 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[13] = oper;
       oper = new OperationDesc();
       oper.setName("GetInventoryQuantityList");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "skuList"), (byte)1, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "skuList"), ParameterDesc.IN, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
       param.setItemQName(new QName("http://api.vellemex.com/webservices/", "string"));
       param.setOmittable(true);
       oper.addParameter(param);
@@ -276,10 +276,10 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[14] = oper;
       oper = new OperationDesc();
       oper.setName("DeleteInventoryItem");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sku"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "sku"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
       oper.setReturnType(new QName("http://api.vellemex.com/webservices/", "APIResultOfBoolean"));
@@ -290,10 +290,10 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[15] = oper;
       oper = new OperationDesc();
       oper.setName("SynchInventoryItem");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "item"), (byte)1, new QName("http://api.vellemex.com/webservices/", "InventoryItemSubmit"), InventoryItemSubmit.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "item"), ParameterDesc.IN, new QName("http://api.vellemex.com/webservices/", "InventoryItemSubmit"), InventoryItemSubmit.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
       oper.setReturnType(new QName("http://api.vellemex.com/webservices/", "APIResultOfBoolean"));
@@ -304,10 +304,10 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[16] = oper;
       oper = new OperationDesc();
       oper.setName("SynchInventoryItemList");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "itemList"), (byte)1, new QName("http://api.vellemex.com/webservices/", "ArrayOfInventoryItemSubmit"), InventoryItemSubmit[].class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "itemList"), ParameterDesc.IN, new QName("http://api.vellemex.com/webservices/", "ArrayOfInventoryItemSubmit"), InventoryItemSubmit[].class, false, false);
       param.setItemQName(new QName("http://api.vellemex.com/webservices/", "InventoryItemSubmit"));
       param.setOmittable(true);
       oper.addParameter(param);
@@ -319,10 +319,10 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[17] = oper;
       oper = new OperationDesc();
       oper.setName("UpdateInventoryItemQuantityAndPrice");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "itemQuantityAndPrice"), (byte)1, new QName("http://api.vellemex.com/webservices/", "InventoryItemQuantityAndPrice"), InventoryItemQuantityAndPrice.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "itemQuantityAndPrice"), ParameterDesc.IN, new QName("http://api.vellemex.com/webservices/", "InventoryItemQuantityAndPrice"), InventoryItemQuantityAndPrice.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
       oper.setReturnType(new QName("http://api.vellemex.com/webservices/", "APIResultOfBoolean"));
@@ -333,10 +333,10 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[18] = oper;
       oper = new OperationDesc();
       oper.setName("UpdateInventoryItemQuantityAndPriceList");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "itemQuantityAndPriceList"), (byte)1, new QName("http://api.vellemex.com/webservices/", "ArrayOfInventoryItemQuantityAndPrice"), InventoryItemQuantityAndPrice[].class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "itemQuantityAndPriceList"), ParameterDesc.IN, new QName("http://api.vellemex.com/webservices/", "ArrayOfInventoryItemQuantityAndPrice"), InventoryItemQuantityAndPrice[].class, false, false);
       param.setItemQName(new QName("http://api.vellemex.com/webservices/", "InventoryItemQuantityAndPrice"));
       param.setOmittable(true);
       oper.addParameter(param);
@@ -351,20 +351,20 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
    private static void _initOperationDesc3() {
       OperationDesc oper = new OperationDesc();
       oper.setName("AssignLabelListToInventoryItemList");
-      ParameterDesc param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      ParameterDesc param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "labelList"), (byte)1, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "labelList"), ParameterDesc.IN, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
       param.setItemQName(new QName("http://api.vellemex.com/webservices/", "string"));
       param.setOmittable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "createLabelIfNotExist"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "createLabelIfNotExist"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "skuList"), (byte)1, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "skuList"), ParameterDesc.IN, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
       param.setItemQName(new QName("http://api.vellemex.com/webservices/", "string"));
       param.setOmittable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "assignReasonDesc"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "assignReasonDesc"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setOmittable(true);
       oper.addParameter(param);
       oper.setReturnType(new QName("http://api.vellemex.com/webservices/", "APIResultOfBoolean"));
@@ -375,18 +375,18 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[20] = oper;
       oper = new OperationDesc();
       oper.setName("RemoveLabelListFromInventoryItemList");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "labelList"), (byte)1, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "labelList"), ParameterDesc.IN, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
       param.setItemQName(new QName("http://api.vellemex.com/webservices/", "string"));
       param.setOmittable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "skuList"), (byte)1, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "skuList"), ParameterDesc.IN, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
       param.setItemQName(new QName("http://api.vellemex.com/webservices/", "string"));
       param.setOmittable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "removeReasonDesc"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "removeReasonDesc"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setOmittable(true);
       oper.addParameter(param);
       oper.setReturnType(new QName("http://api.vellemex.com/webservices/", "APIResultOfBoolean"));
@@ -397,10 +397,10 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[21] = oper;
       oper = new OperationDesc();
       oper.setName("AddUpsellRelationship");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "upsellInfoList"), (byte)1, new QName("http://api.vellemex.com/webservices/", "ArrayOfInventoryUpsellInfoSubmit"), InventoryUpsellInfoSubmit[].class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "upsellInfoList"), ParameterDesc.IN, new QName("http://api.vellemex.com/webservices/", "ArrayOfInventoryUpsellInfoSubmit"), InventoryUpsellInfoSubmit[].class, false, false);
       param.setItemQName(new QName("http://api.vellemex.com/webservices/", "InventoryUpsellInfoSubmit"));
       param.setOmittable(true);
       oper.addParameter(param);
@@ -412,10 +412,10 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[22] = oper;
       oper = new OperationDesc();
       oper.setName("GetUpsellRelationship");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "parentSKUList"), (byte)1, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "parentSKUList"), ParameterDesc.IN, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
       param.setItemQName(new QName("http://api.vellemex.com/webservices/", "string"));
       param.setOmittable(true);
       oper.addParameter(param);
@@ -427,13 +427,13 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
       _operations[23] = oper;
       oper = new OperationDesc();
       oper.setName("DeleteUpsellRelationship");
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "accountID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "parentSKU"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "parentSKU"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
       param.setNillable(true);
       oper.addParameter(param);
-      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "childSKUList"), (byte)1, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
+      param = new ParameterDesc(new QName("http://api.vellemex.com/webservices/", "childSKUList"), ParameterDesc.IN, new QName("http://api.vellemex.com/webservices/", "ArrayOfString"), String[].class, false, false);
       param.setItemQName(new QName("http://api.vellemex.com/webservices/", "string"));
       param.setOmittable(true);
       oper.addParameter(param);
@@ -454,7 +454,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
    }
 
    public InventoryServiceSoapStub() throws AxisFault {
-      this((Service)null);
+      this(null);
    }
 
    public InventoryServiceSoapStub(URL endpointURL, Service service) throws AxisFault {
@@ -948,7 +948,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
 
          synchronized(this) {
             if (this.firstCall()) {
-               call.setEncodingStyle((String)null);
+               call.setEncodingStyle(null);
 
                for(int i = 0; i < this.cachedSerFactories.size(); ++i) {
                   Class cls = (Class)this.cachedSerClasses.get(i);
@@ -981,7 +981,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[0]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/DoesSkuExist");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1018,7 +1018,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[1]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/DoesSkuExistList");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1055,7 +1055,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[2]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/GetInventoryItemList");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1092,7 +1092,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[3]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/GetInventoryItemListWithFullDetail");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1129,7 +1129,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[4]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/GetFilteredInventoryItemList");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1166,7 +1166,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[5]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/GetFilteredSkuList");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1203,7 +1203,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[6]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/GetInventoryItemShippingInfo");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1240,7 +1240,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[7]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/GetInventoryItemQuantityInfo");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1277,7 +1277,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[8]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/GetClassificationConfigurationInformation");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1314,7 +1314,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[9]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/GetInventoryItemAttributeList");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1351,7 +1351,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[10]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/GetInventoryItemVariationInfo");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1388,7 +1388,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[11]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/GetInventoryItemStoreInfo");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1425,7 +1425,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[12]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/GetInventoryItemImageList");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1462,7 +1462,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[13]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/GetInventoryQuantity");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1499,7 +1499,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[14]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/GetInventoryQuantityList");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1536,7 +1536,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[15]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/DeleteInventoryItem");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1573,7 +1573,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[16]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/SynchInventoryItem");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1610,7 +1610,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[17]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/SynchInventoryItemList");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1647,7 +1647,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[18]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/UpdateInventoryItemQuantityAndPrice");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1684,7 +1684,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[19]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/UpdateInventoryItemQuantityAndPriceList");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1721,7 +1721,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[20]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/AssignLabelListToInventoryItemList");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1758,7 +1758,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[21]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/RemoveLabelListFromInventoryItemList");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1795,7 +1795,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[22]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/AddUpsellRelationship");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1832,7 +1832,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[23]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/GetUpsellRelationship");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1869,7 +1869,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[24]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/DeleteUpsellRelationship");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1906,7 +1906,7 @@ public class InventoryServiceSoapStub extends Stub implements InventoryServiceSo
          call.setOperation(_operations[25]);
          call.setUseSOAPAction(true);
          call.setSOAPActionURI("http://api.vellemex.com/webservices/Ping");
-         call.setEncodingStyle((String)null);
+         call.setEncodingStyle(null);
          call.setProperty("sendXsiTypes", Boolean.FALSE);
          call.setProperty("sendMultiRefs", Boolean.FALSE);
          call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
