@@ -25,17 +25,13 @@ public class VelleMexSettings
     private static String decode(String encrypted)
     {
         byte[] data = Base64.base64Decode(encrypted);
-        String unencrypted = new String(KeyHandler.bogoDecrypt(data));
-
-        return unencrypted;
+        return new String(KeyHandler.bogoDecrypt(data));
     }
 
     private static String encode(String unencrypted)
     {
         byte[] data = KeyHandler.bogoEncrypt(unencrypted.getBytes());
-        String b64 = Base64.base64Encode(data);
-
-        return b64;
+        return Base64.base64Encode(data);
     }
 
     public static void setProfileId(@Nullable String profileId)
@@ -201,11 +197,11 @@ public class VelleMexSettings
 
     public static String getDistributionCenterCode()
     {
-        String DistributionCenterCode = instance.getSetting(CHANNEL_ADVISOR_DISTRIBUTION_CENTER_CODE);
+        String distributionCenterCode = instance.getSetting(CHANNEL_ADVISOR_DISTRIBUTION_CENTER_CODE);
 
-        if (DistributionCenterCode != null)
+        if (distributionCenterCode != null)
         {
-            return decode(DistributionCenterCode);
+            return decode(distributionCenterCode);
         }
 
         return "";
