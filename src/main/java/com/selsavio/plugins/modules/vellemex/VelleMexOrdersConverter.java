@@ -164,7 +164,7 @@ public class VelleMexOrdersConverter
 
                 trace.debug("Item Price:" + channelItem.getUnitPrice().toPlainString());
                 DBMoney up = DBMoney.of(channelItem.getUnitPrice(), currency);
-                subTotal += channelItem.getUnitPrice().doubleValue() * (double) qty;
+                subTotal += channelItem.getUnitPrice().doubleValue() * qty;
                 DBString tax = DBString.of();
                 DBString pick = DBString.of();
                 DBString url = DBString.of();

@@ -302,12 +302,7 @@ public class VelleMexWSManager {
 
             stub.setHeader(header);
 
-            APIResultOfCart resp = stub.getCart(VelleMexSettings
-                                                        .getAccountId(),
-                                                cartId);
-
-
-            return resp;
+            return stub.getCart(VelleMexSettings.getAccountId(), cartId);
         } catch (ServiceException serviceEx) {
             log.error(serviceEx, serviceEx);
         } catch (RemoteException remoteEx) {
