@@ -68,7 +68,7 @@ public class VelleMexShipServices {
 		public static String NEXT_DAY_AIR_SAVER = "UPS Next Day Air Saver";
 		public static String SECOND_DAY_AIR_AM = "UPS 2nd Day Air A.M.";
 		public static String SECOND_DAY_AIR = "UPS 2nd Day Air";
-		public static String WORLDWIDE_3DAY_SELECT = "UPS 3 Day Select";
+		public static String THREE_DAY_SELECT = "UPS 3 Day Select";
 		public static String GROUND = "UPS Ground";
 		public static String WORLDWIDE_EXPRESS = "UPS Worldwide Express";
 		public static String WORLDWIDE_EXPRESS_PLUS = "UPS Worldwide Express Plus";
@@ -104,7 +104,7 @@ public class VelleMexShipServices {
 			UPSShipType.SECOND_DAY_AIR, "2DAY",
 			UPSShipType.SECOND_DAY_AIR_AM, "2DAA",
 			UPSShipType.STANDARD, "STD",
-			UPSShipType.WORLDWIDE_3DAY_SELECT, "3DS",
+			UPSShipType.THREE_DAY_SELECT, "3DS",
 			UPSShipType.WORLDWIDE_EXPEDITED, "WWEX",
 			UPSShipType.WORLDWIDE_EXPRESS, "WWE",
 			UPSShipType.WORLDWIDE_EXPRESS_PLUS, "WWEP",
@@ -157,7 +157,7 @@ public class VelleMexShipServices {
 			"UPS-2nd Day Air", ss(ShipVia.UPS_ONLINE, UPSShipType.SECOND_DAY_AIR),
 			"UPS-2nd Day Air AM", ss(ShipVia.UPS_ONLINE, UPSShipType.SECOND_DAY_AIR_AM),
 			"UPS-2nd Day Air SAN", ss(ShipVia.UPS_ONLINE, UPSShipType.SECOND_DAY_AIR),
-			"UPS-3-Day Select", ss(ShipVia.UPS_ONLINE, UPSShipType.WORLDWIDE_3DAY_SELECT),
+			"UPS-3-Day Select", ss(ShipVia.UPS_ONLINE, UPSShipType.THREE_DAY_SELECT),
 			"UPS-Express Saver", ss(ShipVia.UPS_ONLINE, null),
 			"UPS-Ground", ss(ShipVia.UPS_ONLINE, UPSShipType.GROUND),
 			"UPS-Next Day Air", ss(ShipVia.UPS_ONLINE, UPSShipType.NEXT_DAY_AIR),
