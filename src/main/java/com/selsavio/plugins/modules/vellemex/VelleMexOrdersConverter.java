@@ -40,6 +40,7 @@ public class VelleMexOrdersConverter
 {
     private static Logger trace = Logger.getLogger("trace");
     private static final String currency = "USD";
+    static final String PROMO_ITEM_PART_NUMBER = "PromoItem";
 
     @Nullable
     public List<Order> convertOrderListToTrueOrders(APIResultOfArrayOfOrderResponseItem resp, final Map<String, VelleMexProductInfo> productDetails)
@@ -124,7 +125,7 @@ public class VelleMexOrdersConverter
                         order.setShipped(true);
                     }
 
-                    if (Arrays.stream(defBox.getItems()).anyMatch(item -> !"PromoItem".equals(item.getPartNumber().toString())))
+                    if (Arrays.stream(defBox.getItems()).anyMatch(item -> !PROMO_ITEM_PART_NUMBER.equals(item.getPartNumber().toString())))
                     {
                         orderList.add(order);
                     }
@@ -298,7 +299,7 @@ public class VelleMexOrdersConverter
                     DBString desc = DBString.of("Promotional discount for code " + promoCode);
                     item.setDescription(desc);
 
-                    item.setPartNumber(DBString.of("PromoItem"));
+                    item.setPartNumber(DBString.of(PROMO_ITEM_PART_NUMBER));
 
                     item.setUnitWeight(DBWeight.of(0.0, DBWeight.Unit.LBS));
 

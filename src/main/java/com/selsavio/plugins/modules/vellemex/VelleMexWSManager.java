@@ -234,7 +234,7 @@ public class VelleMexWSManager {
                     OrderItem[] items = box.getItems();
                     for (OrderItem item : items) {
                         String sku = item.getPartNumber().toString();
-                        if(!sku.startsWith("PromoItem"))
+                        if(!sku.startsWith(VelleMexOrdersConverter.PROMO_ITEM_PART_NUMBER))
                             lineItems.add(new LineItem(sku, item.getQuantity().intValue()));
                     }
                 }
@@ -265,7 +265,7 @@ public class VelleMexWSManager {
                 return resp.getMessage();
             }
             ShipmentResponse[] resultData = resp.getResultData();
-            if (resultData != null && resultData.length > 0) {
+            if (resultData != null) {
                 for (ShipmentResponse response : resultData) {
                     if(!response.isSuccess()) {
                         return response.getMessage();
